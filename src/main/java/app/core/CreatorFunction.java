@@ -1,0 +1,25 @@
+package app.core;
+
+import org.json.JSONObject;
+
+public final class CreatorFunction extends ArityLambda implements TwoArgFunction {
+    public static final CreatorFunction INSTANCE = new CreatorFunction();
+
+    public CreatorFunction() {
+        super(2);
+    }
+
+    /**
+     * Both arguments must be non-null; parsing is left to Companion.fromJson.
+     */
+    public final RoundedStrokeShape create(ParsingEnvironment env, JSONObject it) {
+        NullCheck.checkParameter(env, "env");
+        NullCheck.checkParameter(it, "it");
+        return RoundedStrokeShape.Companion.fromJson(env, it);
+    }
+
+    @Override // TwoArgFunction
+    public Object invoke(Object obj, Object obj2) {
+        return create((ParsingEnvironment) obj, (JSONObject) obj2);
+    }
+}

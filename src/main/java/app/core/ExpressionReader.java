@@ -1,0 +1,30 @@
+package app.core;
+
+import org.json.JSONObject;
+
+public final class ExpressionReader extends ArityLambda implements ThreeArgFunction {
+    public static final ExpressionReader INSTANCE = new ExpressionReader();
+
+    public ExpressionReader() {
+        super(3);
+    }
+
+    @Override // ThreeArgFunction
+    public Object apply(Object obj, Object obj2, Object obj3) {
+        // Arguments are cast to key, JSON and env in that order.
+        return readExpression2((String) obj, (JSONObject) obj2, (ParsingEnvironment) obj3);
+    }
+
+    /**
+     * Reads key as a double expression, converting numbers. DoubleValueTemplate uses it when
+     * resolving its value.
+     */
+    public final ValueExpression readExpression2(String key, JSONObject json, ParsingEnvironment env) {
+        NullCheck.checkParameter(key, "key");
+        NullCheck.checkParameter(json, "json");
+        NullCheck.checkParameter(env, "env");
+        ValueExpression expression = JsonFields.readExpression(json, key, ValueConverters.numberToDouble(), env.getLogger(), env, TypeHelpers.TYPE_HELPER_DOUBLE);
+        NullCheck.checkExpressionValue(expression, "readExpression(json, key\u2026 env, TYPE_HELPER_DOUBLE)");
+        return expression;
+    }
+}

@@ -1,0 +1,29 @@
+package app.core;
+
+import org.json.JSONObject;
+
+public final class StringReader extends ArityLambda implements ThreeArgFunction {
+    public static final StringReader INSTANCE = new StringReader();
+
+    public StringReader() {
+        super(3);
+    }
+
+    @Override // ThreeArgFunction
+    public Object apply(Object obj, Object obj2, Object obj3) {
+        // Arguments are cast to key, JSON and env in that order.
+        return readString((String) obj, (JSONObject) obj2, (ParsingEnvironment) obj3);
+    }
+
+    /**
+     * Reads key from json as a string; a null result makes checkExpressionValue throw.
+     */
+    public final String readString(String key, JSONObject json, ParsingEnvironment env) {
+        NullCheck.checkParameter(key, "key");
+        NullCheck.checkParameter(json, "json");
+        NullCheck.checkParameter(env, "env");
+        Object value = JsonFields.read(json, key, env.getLogger(), env);
+        NullCheck.checkExpressionValue(value, "read(json, key, env.logger, env)");
+        return (String) value;
+    }
+}

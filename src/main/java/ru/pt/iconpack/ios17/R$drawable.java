@@ -1,0 +1,116 @@
+package ru.pt.iconpack.ios17;
+
+// Static integer fields that hold drawable resource identifiers.
+public final class R$drawable {
+
+    /**
+     * None of these fields is final and none has an initializer, so each one holds 0 until
+     * something assigns it. Android never hands out 0 as a resource identifier, so a field still
+     * at 0 means no drawable has been bound to that name yet. Because the fields are not
+     * compile-time constants, javac does not copy their values into the code that reads them.
+     * Every read fetches the current value at run time, so a later assignment is seen by all
+     * readers. Java identifiers cannot contain dots, so every name uses underscores only, for
+     * example com_facebook_katana. A new entry must also start with a letter or underscore and
+     * must not repeat an existing name, or the class will not compile. Renaming or removing a
+     * field breaks every reference to it by that exact name. Reordering fields in this list
+     * changes nothing for readers, since each field is reached by name and not by position.
+     */
+    public static int com_ecommerce_fashion,com_edadeal_android, com_edf_edfetmoi, com_edgeround_lightingcolors_rgb, com_edgescreen_edgeaction,
+            com_edjing_edjingdjturntable, com_edmobilelabs_sling, com_edpuzzle_student, com_edreams_travel, com_eduardo_rsor_apps_linternapantalla,
+            com_education_android_h_intelligence, com_edujoy_word_search, com_edzondm_linebit, com_eero_android, com_efamily_cloud, com_ego_android,
+            com_egybest_app, com_ehi_enterprise_android, com_ehi_national_mobile, com_eightbitlab_teo, com_eightsec_triviaio, com_eightsec_trivialo,
+            com_eisterhues_media_2, com_eivaagames_bowlinggame3dfree, com_eivaagames_realchess3dfree, com_elasthink_lyricstraining, com_elcoach_me,
+            com_eld3r_icon_pack_miui12, com_electro_tickets_app, com_elektro_elektrofacil, com_elementals_bike3dconfigurator, com_elena_ninja,
+            com_elevensportsnetwork_elevenpoland, com_elex_twdsaw_gp, com_ellation_vrv, com_elm_android_individual, com_elmenus_app, com_elnanodev_tutorialsqlserver,
+            com_emeint_android_myservices, com_emirates_ek_android, com_emn8_mobilem8_nativeapp_bk, com_emoji_coolkeyboard, com_emoji_ikeyboard,
+            com_emojiphotosticker_makerprov4new, com_empik_empikapp, com_emui_launcher_cool, com_enchantedcloud_photovault, com_endclothing_endroid,
+            com_energysh_quickarte, com_enflick_android_textnow, com_enflick_android_tn2ndline, com_engage_pbb_pbengage2my_release, com_engbright,
+            com_english_vivoapp_grammar_grammaren, com_englishscore, com_engloryintertech_caping, com_eni_enigaseluce, com_eni_enjoy, com_enjoyvdedit_veffecto,
+            com_enki_insights, com_enlightment_voicerecorder, com_entel_movil, com_entertain_androxls, com_eonsoft_micspeaker, com_epifi_paisa,
+            com_episodeinteractive_android_catalog, com_epix_epix, com_epost_psf_sdsi, com_epson_iprojection, com_eqrwiodfk_clashofblocks, com_er_mo_apps_mypasswords,
+            com_erosnow, com_ertelecom_agent, com_es_dns, com_escapistgames_starchart, com_eset_ems2_gp, com_esim_numero, com_esound, com_espn_score_center,
+            com_estmob_android_sendanywhere, com_estsoft_alsong, com_estsoft_alyac, com_estsoft_alzip, com_estsoft_picnic, com_et_reader_activities,
+            com_etermax_preguntados_lite, com_etermax_preguntados_pro, com_etermax_trivia_preguntados2, com_eterno_shortvideos, com_etisalat,
+            com_etisalat_etida, com_etoro_openbook, com_etsy_android, com_etsy_android_soe, com_etwok_netspotapp, com_eup_heyjapan, com_euronews_express,
+            com_europosit_pixelcoloring, com_eurosport, com_eurosport_player, com_evamall_evacustomer, com_eventbrite_attendee, com_everbytestudio_interactive_text_chat_story_rpg_cyoa_duskwood,
+            com_evernote, com_evertechsandbox, com_everydaycalculation_casiocalculator_pro, com_everysing_lysn, com_everytime_v2, com_evezzon_nightowl,
+            com_evgeniysharafan_tabatatimer, com_evilduck_musiciankit, com_evlcm_cutewallpapers, com_evo_inware, com_evolvegames_minesweepergo,
+            com_evozi_injector, com_evozi_network, com_evsoft_photoshoot_mansuit1, com_ewa_ewaapp, com_ewygo_minesweeper, com_excel_apps_galaxy_launcher,
+            com_exiliumgames_anima, com_exito_appcompania, com_exolutus_qfxcinemas, com_exovoid_weather_app, com_expedia_bookings, com_experian_android,
+            com_expertoption, com_explodingkittens_projectbombsquad, com_explusalpha_snes9xplus, com_expressvpn_vpn, com_expscs_msrtc, com_eyesthegame_eyes,
+            com_eyougame_ahjxx, com_eytus_android_o_pack, com_ezscreenrecorder, com_ezviz, com_f1soft_nicasiamobilebanking, com_f1soft_sunrisemobilebanking,
+            com_f2zentertainment_pandemic, com_facebook_adsmanager, com_facebook_arstudio_player, com_facebook_creatorstudio, com_facebook_games,
+            com_facebook_katana, com_facebook_lite, com_facebook_mlite, com_facebook_orca, com_facebook_pages_app, com_facebook_socal, com_facebook_talk,
+            com_facebook_viewpoints, com_facebook_work, com_facebook_workchat, com_facefaster_android_box, com_facemoji_lite, com_facemoji_lite_xiaomi_gp,
+            com_fairenoughsoftware_transparentwidget, com_faizytech_btswallpaperkpophd, com_faladdin_app, com_falstad_megaphotofree, com_falstad_megaphotopro,
+            com_famobi_lovetest, com_famousbirthdays, com_famousbluemedia_yokee, com_fampay_in, com_fanatee_cody, com_fanatee_stop, com_fancyforce_happywheels,
+            com_fandango, com_fandom_app, com_fansipan_stickman_fight_shadow_knights, com_fantasyflightgames_keyforge, com_fantome_penguinisle, com_fanzetech_holyquran,
+            com_fanzetech_quran, com_farfetch_farfetchshop, com_farmerbb_appnotifier, com_farmerbb_taskbar, com_fastacash_tcb, com_fastbanking, com_fatattitude_buscheckeruklite,
+            com_fatsecret_android, com_faultexception_reader, com_fawazapp_blackhole, com_fawazapp_instadown2, com_fb_fluid, com_fb_splitscreenlauncher,
+            com_fbreader, com_fdgentertainment_bananakong, com_fdgentertainment_oceanhorn_gp, com_fdgentertainment_redball4_gp, com_fdgentertainment_tentaclewars_gp_free,
+            com_fedex_ida_android, com_fedmobile, com_fedorkzsoft_storymaker, com_feelty, com_feetapart_android, com_felicanetworks_mfm_main,
+            com_fenchtose_reflog, com_fender_tuner, com_fenghenda_mahjong, com_fengiiley_frlegends, com_feresr_walpy, com_ferncuy_techislife,
+            com_fetchrewards_fetchrewards_hop, com_ffffstudio_kojicam, com_ffgames_racingincar, com_fgol_hungrysharkevolution, com_fiba_worldcup,
+            com_fibi_nativeapp, com_fic_foxsports, com_fidelity_android, com_fidget_spinner_fun, com_fidosolutions_myaccount, com_fight_up_io,
+            com_figma_mirror, com_fillobotto_mp3tagger, com_filmeshd_mega, com_filmic_filmicpro, com_fimo_camera, com_finaccel_android, com_finallevel_radiobox,
+            com_finance_emi_calculate, com_finanscepte_alarmkur, com_finapp_connect, com_finazzi_distquake, com_fincare_mb, com_finception_finshots_android,
+            com_find_out_hidden_objects, com_findtheway, com_fingersoft_hcr2, com_fingersoft_hillclimb, com_fingersoft_makemore, com_fingogroup_fingo, com_fintonic,
+            com_firebytemonee_makeoverrun, com_fireshooters_lifetips, com_fireshooters_sound, com_first75_voicerecorder2, com_firsttouchgames_smp,
+            com_fitbit_fitbitmobile, com_fitness22_running, com_fitness22_workout, com_fitness_debugger, com_fitnow_loseit, com_fiton_android, com_fitstar_pt,
+            com_fiveamp_pickcrafterapp, com_fivebits_borderpatrol, com_fivebits_emeregencydispatch, com_fivebyte_lifeisagame, com_fivehundredpx_viewer,
+            com_fivejack_itemku, com_fivemobile_myaccount, com_fivepaisa_trade, com_fiverr_fiverr, com_fixeads_olxportugal, com_fjsoft_myphoneexplorer_client,
+            com_flamingogamestudio_parentlife3d, com_flash_sms_app, com_flashkeyboard_leds, com_flashreadinc_pluckinawesome, com_flavionet_android_camera_lite,
+            com_flavionet_android_camera_pro, com_flavionet_android_cinema_lite, com_flb_galaxywallpapers, com_flb_note10_wallpaper_note10plus_wallpaper_cutout_note10wallpaper_holepunch,
+            com_flickr_android, com_flightaware_android_liveflighttracker, com_flightradar24free, com_flightscope_mevo, com_flipkart_android, com_flix_mediaplayer,
+            com_flix_pocketplus, com_flo_ayakkabi, com_fls_gosuslugispb, com_fluffyfairygames_idlefactorytycoon, com_fluffyfairygames_idleminertycoon,
+            com_fluidtouch_noteshelf2, com_flyersoft_moonreader, com_flyersoft_moonreaderp, com_flyfrontier_android, com_focodesign_focodesign,
+            com_fogg_photovideomaker, com_fogwattgames_beadsort, com_folginar_material2pa, com_followcircles_tradingmaster, com_followers_unfollowers,
+            com_fonts_emoji_fontkeyboard_free, com_fontskeyboard_fonts, com_foody_vn_activity, com_fooview_android_fooview, com_forane_forane, com_fordeal_android,
+            com_foreks_android_qnb, com_formulaone_production, com_fossil_wearables_fossil, com_fossor_panels, com_fossor_wheellauncher, com_fourchars_lmpfree,
+            com_fourchars_privary, com_foursakenmedia_noblemen, com_fox_now, com_foxnews_android, com_foxnextgames_m3, com_foxsports_videogo, com_foxtv_android,
+            com_fragileheart_mp3editor, com_framy_placey, com_franco_kernel, com_frandroid_app, com_free_neo_vpn, com_free_turbo_unlimited_touch_vpn,
+            com_free_unblock_melon_vpn, com_free_unlimited_lemon_vpn, com_freeairytv_android, com_freecharge_android, com_freedomlabs_tagger_music_tag_editor,
+            com_freeit_java, com_freelancer_android_messenger, com_freeletics_lite, com_freeplay_runandfight, com_freepuzzlegames_logoguessing_quiz,
+            com_freerange360_mpp_businessinsider, com_freerange360_mpp_goal, com_freevpnintouch, com_freshtohome, com_friends_line_android_contents,
+            com_friendsgamesincubator_drawtheline, com_frogmind_badland, com_frogmind_rumblehockey, com_frogmind_rumblestars, com_frojo_moy7, com_frolo_musp,
+            com_frontrow_vlog, com_frostnerd_dnschanger, com_fsn_nds, com_fsn_nykaa_man, com_fss_iob, com_fss_vijaya, com_fstop_photo, com_fstop_photo_key,
+            com_ft_news, com_fta_rctitv, com_ftband_mono, com_ftt_mystkakao_and, com_ftw_and_co_happn, com_fugo_wowsearch, com_fujifilm_dsc_app_remoteshooter,
+            com_fullfat_android_kicker16, com_fullsix_android_labanquepostale_accountaccess, com_funcamerastudio_videomaker, com_fundayfactory_bl,
+            com_fungames_battletanksbeta, com_fungames_blockcraft, com_fungames_flightpilot, com_funimation_funimationnow, com_funnmedia_waterminder,
+            com_funnypuri_client, com_funtomic_matchmasters, com_furniture_modsmaps_maxminedev, com_fusionprojects_edmodo, com_futlight_miboxer,
+            com_futuremark_dmandroid_application, com_futuremark_pcmark_android_benchmark, com_futureplay_boots, com_fwc2014_directvpan_and, com_fws_plantsnap2,
+            com_fxnetworks_fxnow, com_fyqd_brightmemory, com_g2a_marketplace, com_ga_loyalty_android_nectar_activities, com_gaana, com_gabblestudios_boredbutton,
+            com_gaditek_purevpnics, com_galacticthumb_fillin3d, com_galaxy_airviewdictionary, com_galaxylab_ss, com_gallery_android_photogallery_apps,
+            com_game5mobile_lineandwater, com_game5mobile_popular, com_game_ball_push, com_game_collection_puzzleking, com_game_colorroll3d,
+            com_game_foldpuzzle, com_game_jam_brain_puzzle_iq_challenge_test, com_game_jam_save_the_girl, com_game_kkiruk_myadorablecats, com_game_officelife,
+            com_game_sortit3d, com_game_supermii, com_gamebasic_decibel, com_gamebasics_osm, com_gameberry_ludo_star2, com_gamebility_onet,
+            com_gamedevltd_destinywarfare, com_gameeapp_android_app, com_gameever_litkillah, com_gamefactory_drawcar, com_gamefly_android_gamecenter,
+            com_gamehivecorp_taptitans2, com_gameinsight_airport, com_gameinsight_gplay_mmanor, com_gameloft_android_anmp_glofta8hm,
+            com_gameloft_android_anmp_glofta9hm, com_gameloft_android_anmp_gloftaghm, com_gameloft_android_anmp_gloftdmhm, com_gameloft_android_anmp_gloftdohm,
+            com_gameloft_android_anmp_gloftglcl, com_gameloft_android_anmp_glofthfhm, com_gameloft_android_anmp_gloftichm, com_gameloft_android_anmp_gloftm4hm,
+            com_gameloft_android_anmp_gloftmohm, com_gameloft_android_anmp_gloftolhm, com_gameloft_android_anmp_gloftpohm, com_gameloft_android_anmp_gloftr7hm,
+            com_gameloft_android_anmp_gloftrahm, com_gameloft_android_anmp_gloftsehm, com_gamelounge_chroomakeyboard, com_gamemaker5_idlemafia,
+            com_gameparadiso_milkchoco, com_gamepass, com_gamepass_beta, com_gameplier_theghost, com_gameresort_stupidzombies, com_games_bottle,
+            com_games_free_indianrummy_plus, com_gamesforkids_mathgames_multiplicationtables, com_gamestar_perfectpiano, com_gamestar_pianoperfect,
+            com_gamestop_powerup, com_gamestore, com_gametornado_short_life, com_gamma_bubblelevel, com_gamma_find_diff, com_gamma_scan,
+            com_gappstudios_autowifi3gdataswitch_san_basicpdfviewer, com_garanti_cepsubesi, com_garawell_bridgerace, com_garena_game_codm,
+            com_garmin_android_apps_connectmobile, com_garmin_connectiq, com_gartic_gartic, com_gartic_stopots, com_garudagaming_antcolony,
+            com_gateio_gateio, com_gazetki_gazetki, com_gbwhatsapp, com_gdz_ru, com_ge_capital_konysbiapp, com_geico_mobile, com_geishatokyo_dinosaur,
+            com_geishatokyo_snowballio, com_geishatokyo_trafficrun, com_gemteam_vnews, com_genico_bounce, com_genius_android, com_geomobile_tiendeo,
+            com_georgie_soundwirefree, com_getaction, com_getcrono, com_getingroup_mobilebanking, com_getir, com_getmimo, com_getsomeheadspace_android,
+            com_gettaxi_android, com_ggstudios_lolcatalyst, com_ghisler_android_totalcommander, com_ghoulkiss_monstergirlmaker, com_ghoulkiss_monstergirlmaker2,
+            com_giphy_messenger, com_girlywallpaper_animegirl_konosubahd, com_girnarsoft_bikedekho, com_girnarsoft_oto, com_gismart_drum_pads_machine,
+            com_gismart_piano_games_music_keyboard, com_gismart_realpianofree, com_github_android, com_github_anrimian_musicplayer, com_github_ericytsang_screenfilter_app_android,
+            com_github_shadowsocks, com_gittigidiyormobil, com_gizmovr_virtual_reality_videos, com_gjg_colorfill3d, com_glassdoor_app, com_glasswire_android,
+            com_glaznev_innocent, com_glaznev_sentence, com_glgjing_captain, com_glgjing_stark, com_global_foodpanda_android, com_globaldelight_boom,
+            com_globe_gcash_android, com_globereel, com_globo_g1_app, com_globo_ge_app, com_globo_globotv, com_glovo, com_glowmusic_freetubeplayer,
+            com_glu_disneygame, com_gm_chevrolet_nomad_ownership, com_gm_decolar, com_gm_despegar, com_gma_ball_sort_puzzle, com_gma_water_connect_puzzle,
+            com_gma_water_sort_puzzle, com_gmail_jmartindev_timetune, com_gmail_kamdroid3_routerconfigure, com_gnivts_selfemployed, com_gocases,
+            com_godzilab_idlerpg, com_goeuro_rosie, com_gofundme_gofundme, com_gogii_textplus, com_gohn_shapecutter, com_goibibo, com_gojek_app,
+            com_gojek_partner, com_gokids_transportbuilding, com_gold_finger_v_x_minisocial, com_gold_finger_v_x_your_instagram, com_goldengekko_o2pm,
+            com_goldenstarwallpaper_cartonwallpaper, com_golemon_wegoo_funny, com_gombosdev_ampere, com_gombosdev_displaytester, com_gomcorp_gomrecorder,
+            com_gomtv_gomaudio, com_goodev_volume_booster, com_goodreads, com_goodrx;
+
+
+
+}
