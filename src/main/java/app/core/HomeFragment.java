@@ -28,7 +28,7 @@ public class HomeFragment extends Fragment implements HomeListener {
         recyclerView = v.findViewById(R.id.recyclerview);
 
         // Some layouts may have no shadow view, hence the null check.
-        if (!Preferences.get(I1()).isShadowEnabled()) {
+        if (!Preferences.get(requireActivity()).isShadowEnabled()) {
             View view = v.findViewById(R.id.shadow);
             if (view != null) view.setVisibility(View.GONE);
         }
@@ -44,7 +44,7 @@ public class HomeFragment extends Fragment implements HomeListener {
             }});
         // The column count comes from a resource, so it can differ by configuration.
         layoutManager = new StaggeredGridLayoutManager(
-                I1().getResources().getInteger(R.integer.home_column_count),
+                requireActivity().getResources().getInteger(R.integer.home_column_count),
                 StaggeredGridLayoutManager.VERTICAL);
 
         // Fixed size lets RecyclerView skip a relayout of itself when adapter contents change.
@@ -54,7 +54,7 @@ public class HomeFragment extends Fragment implements HomeListener {
 
         // In flat style only the left and top edges get the card margin as padding.
         if (AppConfig.getConfiguration().getStyle() == AppConfig.Style.FLAT) {
-            int padding = I1().getResources().getDimensionPixelSize(R.dimen.card_margin);
+            int padding = requireActivity().getResources().getDimensionPixelSize(R.dimen.card_margin);
             recyclerView.setPadding(padding, padding, 0, 0);
         }
         // Must run after the layout manager is set, because showIntro may use both.
@@ -86,7 +86,7 @@ public class HomeFragment extends Fragment implements HomeListener {
             }
 
             // Adds the random item only once; a non-negative index means it is already present.
-            if (adapter.getRandomIndex() < 0 && I1().getResources().getBoolean(R.bool.show_random_icon)) {
+            if (adapter.getRandomIndex() < 0 && requireActivity().getResources().getBoolean(R.bool.show_random_icon)) {
                 adapter.addRandomItem(item);
             }
         } else {
@@ -109,7 +109,7 @@ public class HomeFragment extends Fragment implements HomeListener {
      */
     public final void populateAdapter() {
         List<HomeItem> items = new ArrayList<>();
-        Resources res = I1().getResources();
+        Resources res = requireActivity().getResources();
 
         if (res.getBoolean(R.bool.enable_apply))
             items.add(new HomeItem(
@@ -136,26 +136,26 @@ public class HomeFragment extends Fragment implements HomeListener {
                 HomeItem.Type.ICONS,
                 true));
 
-        if (AppState.randomIconItem != null && I1().getResources().getBoolean(R.bool.show_random_icon))
+        if (AppState.randomIconItem != null && requireActivity().getResources().getBoolean(R.bool.show_random_icon))
             items.add(AppState.randomIconItem);
 
         recyclerView.setAdapter(
                 new HomeAdapter(
-                        I1(),
+                        requireActivity(),
                         items,
                         res.getConfiguration().orientation));
 
         // The intro shows once: the flag is cleared right after showing. This must follow
         // setAdapter, because showIntro reads the adapter.
-        if (Preferences.get(I1()).isTimeToShowHomeIntro()) {
+        if (Preferences.get(requireActivity()).isTimeToShowHomeIntro()) {
             showIntro();
-            Preferences.get(I1()).setTimeToShowHomeIntro(false);
+            Preferences.get(requireActivity()).setTimeToShowHomeIntro(false);
         }
     }
 
     public void refreshAdapter() {
         // Refreshes only when the request state is 1; any other state leaves the adapter as it is.
-        if (IconRequestHelper.getRequestState(I1())
+        if (IconRequestHelper.getRequestState(requireActivity())
                 == 1) {
             if (recyclerView == null) return;
             if (recyclerView.getAdapter() == null) return;
@@ -175,11 +175,11 @@ public class HomeFragment extends Fragment implements HomeListener {
 
     @Override
     public void showIntro() {
-        if (I1().getResources().getBoolean(R.bool.show_intro)) {
+        if (requireActivity().getResources().getBoolean(R.bool.show_intro)) {
              // Casts the current adapter to HomeAdapter and needs its apply index, so
              // populateAdapter must have run.
              IntroHelper.showHomeIntros(
-                I1(),
+                requireActivity(),
                 recyclerView,
                 layoutManager,
                 ((HomeAdapter) recyclerView.getAdapter()).getApplyIndex());

@@ -50,7 +50,7 @@ public final class SingletonImmutableSet extends BaseImmutableSet {
     }
 
     @Override
-    public final BaseUnmodifiableIterator singletonIterator() {
+    public final AbstractUnmodifiableIterator singletonIterator() {
         Object element = this.element;
         return new SingleElementIterator(element);
     }

@@ -9,7 +9,7 @@ public final class TaskParams extends ParamsBase {
     /**
      * The extra marker is not kept; only request, listener, callback and priority are stored.
      */
-    public TaskParams(RequestSpec request, ResponseListener listener, ResponseCallback callback, Integer priority, ParamsMarker extra) {
+    public TaskParams(RequestSpec request, ResponseListener listener, ResponseCallback callback, Integer priority, DefaultMarker extra) {
         this.request = request;
         this.listener = listener;
         this.callback = callback;

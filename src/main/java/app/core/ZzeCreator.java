@@ -5,13 +5,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.ads.internal.client.zze;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ZzeCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        // validateHeader returns the end position; fields are read until it is reached, in any
+        // validateObjectHeader returns the end position; fields are read until it is reached, in any
         // order.
-        int end = ParcelReader.validateHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String name = null;
         String description = null;
         zze extra = null;
@@ -20,8 +21,8 @@ public final class ZzeCreator implements Parcelable.Creator {
         int version = 0;
         // Field ids 1 to 5 map to version, name, description, nested zze and binder.
         while (parcel.dataPosition() < end) {
-            int field = ParcelReader.readHeader(parcel);
-            int fieldType = ParcelReader.getFieldId(field);
+            int field = SafeParcelReader.readHeader(parcel);
+            int fieldType = SafeParcelReader.getFieldId(field);
             if (fieldType != 1) {
                 if (fieldType != 2) {
                     if (fieldType != 3) {
@@ -29,25 +30,25 @@ public final class ZzeCreator implements Parcelable.Creator {
                             if (fieldType != 5) {
                                 // Unknown ids are skipped rather than rejected, so extra fields do
                                 // not break reading.
-                                ParcelReader.skipUnknownField(parcel, field);
+                                SafeParcelReader.skipUnknownField(parcel, field);
                                 continue;
                             }
-                            binder = ParcelReader.readBinder(parcel, field);
+                            binder = SafeParcelReader.readIBinder(parcel, field);
                             continue;
                         }
-                        extra = (zze) ParcelReader.createParcelable(parcel, field, zze.CREATOR);
+                        extra = (zze) SafeParcelReader.createParcelable(parcel, field, zze.CREATOR);
                         continue;
                     }
-                    description = ParcelReader.createString(parcel, field);
+                    description = SafeParcelReader.createString(parcel, field);
                     continue;
                 }
-                name = ParcelReader.createString(parcel, field);
+                name = SafeParcelReader.createString(parcel, field);
                 continue;
             }
-            version = ParcelReader.readInt(parcel, field);
+            version = SafeParcelReader.readInt(parcel, field);
         }
         // Throws if reading did not end exactly at the declared end.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zze(version, name, description, extra, binder);
     }
 

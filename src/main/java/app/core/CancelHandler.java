@@ -1,0 +1,5 @@
+package app.core;
+
+public interface CancelHandler {
+    void onCancel(Throwable cause);
+}

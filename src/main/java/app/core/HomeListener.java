@@ -1,0 +1,7 @@
+package app.core;
+
+public interface HomeListener {
+    void updateItem(HomeItem item);
+
+    void showIntro();
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marks a model parsed from JSON.
+ */
+public interface JsonModel {
+}

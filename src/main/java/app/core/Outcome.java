@@ -1,0 +1,31 @@
+package app.core;
+
+/**
+ * The result of a call: the value itself on success, a Failure holding the error otherwise.
+ */
+public final class Outcome {
+    public static final Companion Companion = new Companion();
+
+    private Outcome() {
+    }
+
+    public static Object of(Object value) {
+        return value;
+    }
+
+    /** The error of a failed outcome, or null for a success. */
+    public static Throwable exceptionOf(Object value) {
+        return value instanceof Failure ? ((Failure) value).exception : null;
+    }
+
+    public static final class Companion {
+    }
+
+    public static final class Failure {
+        public final Throwable exception;
+
+        public Failure(Throwable exception) {
+            this.exception = exception;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public class ParsingEnvironment {
+    private final ParsingLogger logger = new ParsingLogger();
+
+    public ParsingLogger getLogger() {
+        return logger;
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface TwoArgFunction {
+    Object invoke(Object first, Object second);
+}
