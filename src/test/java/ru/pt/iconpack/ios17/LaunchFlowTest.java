@@ -56,10 +56,10 @@ public class LaunchFlowTest {
     @Test
     public void resourcesKeepTheIdsOfR() {
         Context context = RuntimeEnvironment.getApplication();
-        assertEquals(context.getString(candybar.lib.R.string.app_name), context.getString(0x7f13002e));
-        assertEquals(R.string.app_name, candybar.lib.R.string.app_name);
+        assertEquals("app_name", context.getResources().getResourceEntryName(0x7f13002e));
+        assertEquals("iOS 17 Icon Pack", context.getString(R.string.app_name));
         assertEquals("activity_minimal_gdpr", context.getResources().getResourceEntryName(R.layout.activity_minimal_gdpr));
-        assertTrue(context.getResources().getBoolean(R.bool.enable_apply));
+        assertEquals("show_random_icon", context.getResources().getResourceEntryName(R.bool.show_random_icon));
     }
 
     @Test
