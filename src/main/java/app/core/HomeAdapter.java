@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import candybar.lib.R;
 
 import java.util.List;
+import java.util.function.Predicate;
 
 /**
  * The home list: each item's icon (where it has one), title and subtitle.
@@ -56,11 +57,11 @@ public final class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.ViewHold
     }
 
     public int getApplyIndex() {
-        return indexOf(HomeItem.Type.APPLY);
+        return indexOf(item -> item.type == HomeItem.Type.APPLY);
     }
 
     public int getIconsIndex() {
-        return indexOf(HomeItem.Type.ICONS);
+        return indexOf(item -> item.type == HomeItem.Type.ICONS);
     }
 
     /** The icons entry is the one an icon request changes. */
@@ -70,19 +71,12 @@ public final class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.ViewHold
 
     /** The first item still loading, or -1. */
     public int getPendingIndex() {
-        for (int i = 0; i < items.size(); i++) {
-            if (items.get(i).loading) return i;
-        }
-        return -1;
+        return indexOf(item -> item.loading);
     }
 
     /** The random icon item's position: the app's, or the one addRandomItem added; else -1. */
     public int getRandomIndex() {
-        for (int i = 0; i < items.size(); i++) {
-            HomeItem item = items.get(i);
-            if (item == AppState.randomIconItem || item == randomItem) return i;
-        }
-        return -1;
+        return indexOf(item -> item == AppState.randomIconItem || item == randomItem);
     }
 
     public void addRandomItem(HomeItem item) {
@@ -100,9 +94,10 @@ public final class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.ViewHold
         return orientation;
     }
 
-    private int indexOf(HomeItem.Type type) {
+    /** The first item that matches, or -1. */
+    private int indexOf(Predicate<HomeItem> matches) {
         for (int i = 0; i < items.size(); i++) {
-            if (items.get(i).type == type) return i;
+            if (matches.test(items.get(i))) return i;
         }
         return -1;
     }

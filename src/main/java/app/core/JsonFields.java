@@ -13,8 +13,8 @@ public final class JsonFields {
     }
 
     public static Object read(JSONObject json, String key, ParsingLogger logger, ParsingEnvironment env) {
-        Object value = json.opt(key);
-        if (value == null || value == JSONObject.NULL) throw missing(key);
+        Object value = opt(json, key);
+        if (value == null) throw missing(key);
         return value;
     }
 
@@ -23,8 +23,8 @@ public final class JsonFields {
     }
 
     public static ValueExpression readOptionalExpression(JSONObject json, String key, Function<Object, Object> converter, ValueValidator validator, ParsingLogger logger, ParsingEnvironment env, TypeHelpers.TypeHelper typeHelper) {
-        Object raw = json.opt(key);
-        if (raw == null || raw == JSONObject.NULL) return null;
+        Object raw = opt(json, key);
+        if (raw == null) return null;
         try {
             return new ValueExpression(convert(key, raw, converter, validator, typeHelper));
         } catch (IllegalArgumentException e) {
@@ -45,6 +45,12 @@ public final class JsonFields {
             logger.logError(e);
             return null;
         }
+    }
+
+    /** The key's value, or null where it is missing or JSON null. */
+    static Object opt(JSONObject json, String key) {
+        Object value = json.opt(key);
+        return value == JSONObject.NULL ? null : value;
     }
 
     static Object convert(String key, Object raw, Function<Object, Object> converter, ValueValidator validator, TypeHelpers.TypeHelper typeHelper) {

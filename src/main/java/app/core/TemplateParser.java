@@ -16,8 +16,8 @@ public final class TemplateParser {
      * absent) stands.
      */
     public static TemplateField readFieldWithExpression(JSONObject json, String key, boolean topLevel, TemplateField parentField, Function<Object, Object> converter, ParsingLogger logger, ParsingEnvironment env, TypeHelpers.TypeHelper typeHelper) {
-        Object raw = json.opt(key);
-        if (raw == null || raw == JSONObject.NULL) {
+        Object raw = JsonFields.opt(json, key);
+        if (raw == null) {
             return parentField != null ? parentField : TemplateField.ABSENT;
         }
         if (raw instanceof String && ((String) raw).startsWith(REFERENCE_PREFIX)) {
