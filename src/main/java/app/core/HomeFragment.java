@@ -117,7 +117,7 @@ public class HomeFragment extends Fragment implements HomeListener {
                     res.getString(R.string.home_apply_icon_pack, res.getString(R.string.app_name)),
                     "",
                     HomeItem.Type.APPLY,
-                    true));
+                    false));
 
         if (res.getBoolean(R.bool.enable_donation))
             items.add(new HomeItem(

@@ -106,7 +106,7 @@ public class HomeFragmentTest {
         observe(fragment);
         fragment.updateItem(null);
         fragment.refreshAdapter();
-        assertEquals(List.of("changed 0", "changed 2"), changes);
+        assertEquals(List.of("changed 2", "changed 2"), changes);
 
         new HomeFragment().updateItem(new HomeItem(-1, "Random", "", HomeItem.Type.ICONS, false));
         fragment.recyclerView.setAdapter(null);
