@@ -14,7 +14,6 @@ public final class AdResponseAcceptor implements ObjectConsumer {
 
     @Override
     public final void accept(Object target) {
-        zze response = this.response;
         ((AdEventTarget) target).deliver(response.b);
     }
 }

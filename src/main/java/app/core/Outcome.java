@@ -4,8 +4,6 @@ package app.core;
  * The result of a call: the value itself on success, a Failure holding the error otherwise.
  */
 public final class Outcome {
-    public static final Companion Companion = new Companion();
-
     private Outcome() {
     }
 
@@ -16,9 +14,6 @@ public final class Outcome {
     /** The error of a failed outcome, or null for a success. */
     public static Throwable exceptionOf(Object value) {
         return value instanceof Failure ? ((Failure) value).exception : null;
-    }
-
-    public static final class Companion {
     }
 
     public static final class Failure {

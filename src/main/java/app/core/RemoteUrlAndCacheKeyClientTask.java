@@ -24,8 +24,7 @@ public final class RemoteUrlAndCacheKeyClientTask extends RemoteClientTask {
      */
     public final ListenableResult startUrlRequest(zzbun urlRequest) {
         synchronized (lock) {
-            int currentState = this.state;
-            if (currentState != 1 && currentState != 2) {
+            if (this.state != 1 && this.state != 2) {
                 return FutureUtils.immediateFailed(new RemoteTaskException(2));
             }
             // Once started, a new URL request is not used; callers get the existing result.
@@ -49,8 +48,7 @@ public final class RemoteUrlAndCacheKeyClientTask extends RemoteClientTask {
      */
     public final ListenableResult startCacheKeyRequest(String cacheKey) {
         synchronized (lock) {
-            int currentState = this.state;
-            if (currentState != 1 && currentState != 3) {
+            if (this.state != 1 && this.state != 3) {
                 return FutureUtils.immediateFailed(new RemoteTaskException(2));
             }
             if (started) {
@@ -73,10 +71,6 @@ public final class RemoteUrlAndCacheKeyClientTask extends RemoteClientTask {
             if (!this.connected) {
                 this.connected = true;
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
-                    int state = this.state;
                     if (state == 2) {
                         client.getService().requestUrl(request, new RemoteResultCallback(this));
                     } else if (state == 3) {
@@ -91,7 +85,6 @@ public final class RemoteUrlAndCacheKeyClientTask extends RemoteClientTask {
                     result.setException(new RemoteTaskException(1));
                 }
             }
-            return;
         }
     }
 

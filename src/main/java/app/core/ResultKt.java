@@ -8,7 +8,6 @@ public abstract class ResultKt {
     public static final Object unwrapResult(Object value, ContinuationToken context) {
         Object result;
         if (value instanceof CompletedFailure) {
-            Outcome.Companion companion = Outcome.Companion;
             result = Outcome.of(OutcomeKt.failure(((CompletedFailure) value).cause));
         } else {
             result = Outcome.of(value);

@@ -51,7 +51,6 @@ public final class SingletonImmutableSet extends BaseImmutableSet {
 
     @Override
     public final AbstractUnmodifiableIterator singletonIterator() {
-        Object element = this.element;
         return new SingleElementIterator(element);
     }
 

@@ -18,8 +18,7 @@ public final class TripleProvider implements ValueFactory {
         TaskExecutor executor = AdExecutors.background;
         NullChecks.require(executor);
         AlternateSource thirdValue = (AlternateSource) third.get();
-        Flag option = Flags.alternateSourceEnabled;
         // The flag is read on every call, so the chosen source can change between calls.
-        return ((Boolean) FlagStore.getInstance().get(option)).booleanValue() ? new ExecutorBoundSource(thirdValue, executor) : new ExecutorBoundSource(firstValue, executor);
+        return (Boolean) FlagStore.getInstance().get(Flags.alternateSourceEnabled) ? new ExecutorBoundSource(thirdValue, executor) : new ExecutorBoundSource(firstValue, executor);
     }
 }

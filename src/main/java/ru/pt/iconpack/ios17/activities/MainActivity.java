@@ -1,7 +1,5 @@
 package ru.pt.iconpack.ios17.activities;
 
-import java.util.function.Consumer;
-
 import app.core.BaseMainActivity;
 import app.core.ResultCallback;
 import app.core.CallResult;
@@ -24,7 +22,7 @@ public class MainActivity extends BaseMainActivity {
         // later through handlePermissionResult.
         PushService.getNotifications().requestPermission(
                 true,
-                ResultCallback.with((Consumer<CallResult>) result -> handlePermissionResult(result))
+                ResultCallback.with(result -> handlePermissionResult(result))
         );
         return new Configuration()
                 .setLicenseCheckEnabled(AppConfig.licenseCheck())
