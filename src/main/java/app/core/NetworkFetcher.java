@@ -1,5 +1,6 @@
 package app.core;
 
+import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
@@ -9,8 +10,8 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 
 public final class NetworkFetcher extends ServiceComponent {
-    public NetworkFetcher(ServiceHost config) {
-        super(config);
+    public NetworkFetcher(ServiceHost host) {
+        super(host);
     }
 
     /**
@@ -67,7 +68,7 @@ public final class NetworkFetcher extends ServiceComponent {
      */
     public final boolean isNetworkConnected() {
         ensureInitialized();
-        ConnectivityManager connectivityManager = (ConnectivityManager) getContext().getSystemService("connectivity");
+        ConnectivityManager connectivityManager = (ConnectivityManager) getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetworkInfo;
         if (connectivityManager != null) {
             try {

@@ -54,14 +54,14 @@ public class Check_GDPR extends androidx.appcompat.app.AppCompatActivity {
                     @Override
                     public void onFormLoaded(ConsentDialog consentForm) {
                         Check_GDPR.this.consentForm = consentForm;
-                        // status 2: the form still has to be shown
-                        if (consentInformation.getStatus() == 2) {
+                        if (consentInformation.getStatus() == ConsentInfo.REQUIRED) {
                             consentForm.show(Check_GDPR.this,
                                     new ConsentDialog.DismissListener() {
                                         @Override
                                         public void onDismissed(ConsentError formError) {
                                             // Reloading after dismissal checks the status again,
-                                            // so the user moves on only once it is no longer 2.
+                                            // so the user moves on only once it is no longer
+                                            // REQUIRED.
                                             // The dismissal error itself is not inspected.
                                             loadConsentForm();
                                         }
