@@ -13,11 +13,11 @@ public final class Creator extends ArityLambda implements TwoArgFunction {
         NullCheck.checkParameter(env, "env");
         NullCheck.checkParameter(it, "it");
         // Mask 6 means no parent and topLevel false, the same as the defaults.
-        return new DoubleValueTemplate(env, (DoubleValueTemplate) null, false, it, 6, (DefaultMarker) null);
+        return new DoubleValueTemplate(env, null, false, it, 6, null);
     }
 
     @Override // TwoArgFunction
-    public Object invoke(Object obj, Object obj2) {
-        return create((ParsingEnvironment) obj, (JSONObject) obj2);
+    public Object invoke(Object env, Object json) {
+        return create((ParsingEnvironment) env, (JSONObject) json);
     }
 }

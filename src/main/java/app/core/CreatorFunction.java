@@ -19,7 +19,7 @@ public final class CreatorFunction extends ArityLambda implements TwoArgFunction
     }
 
     @Override // TwoArgFunction
-    public Object invoke(Object obj, Object obj2) {
-        return create((ParsingEnvironment) obj, (JSONObject) obj2);
+    public Object invoke(Object env, Object json) {
+        return create((ParsingEnvironment) env, (JSONObject) json);
     }
 }

@@ -10,16 +10,15 @@ public final class ExpressionReader extends ArityLambda implements ThreeArgFunct
     }
 
     @Override // ThreeArgFunction
-    public Object apply(Object obj, Object obj2, Object obj3) {
-        // Arguments are cast to key, JSON and env in that order.
-        return readExpression2((String) obj, (JSONObject) obj2, (ParsingEnvironment) obj3);
+    public Object apply(Object key, Object json, Object env) {
+        return readExpression((String) key, (JSONObject) json, (ParsingEnvironment) env);
     }
 
     /**
      * Reads key as a double expression, converting numbers. DoubleValueTemplate uses it when
      * resolving its value.
      */
-    public final ValueExpression readExpression2(String key, JSONObject json, ParsingEnvironment env) {
+    public final ValueExpression readExpression(String key, JSONObject json, ParsingEnvironment env) {
         NullCheck.checkParameter(key, "key");
         NullCheck.checkParameter(json, "json");
         NullCheck.checkParameter(env, "env");

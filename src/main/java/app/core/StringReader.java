@@ -10,9 +10,8 @@ public final class StringReader extends ArityLambda implements ThreeArgFunction 
     }
 
     @Override // ThreeArgFunction
-    public Object apply(Object obj, Object obj2, Object obj3) {
-        // Arguments are cast to key, JSON and env in that order.
-        return readString((String) obj, (JSONObject) obj2, (ParsingEnvironment) obj3);
+    public Object apply(Object key, Object json, Object env) {
+        return readString((String) key, (JSONObject) json, (ParsingEnvironment) env);
     }
 
     /**

@@ -21,31 +21,31 @@ public final class ZzeCreator implements Parcelable.Creator {
         int version = 0;
         // Field ids 1 to 5 map to version, name, description, nested zze and binder.
         while (parcel.dataPosition() < end) {
-            int field = SafeParcelReader.readHeader(parcel);
-            int fieldType = SafeParcelReader.getFieldId(field);
-            if (fieldType != 1) {
-                if (fieldType != 2) {
-                    if (fieldType != 3) {
-                        if (fieldType != 4) {
-                            if (fieldType != 5) {
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
+            if (fieldId != 1) {
+                if (fieldId != 2) {
+                    if (fieldId != 3) {
+                        if (fieldId != 4) {
+                            if (fieldId != 5) {
                                 // Unknown ids are skipped rather than rejected, so extra fields do
                                 // not break reading.
-                                SafeParcelReader.skipUnknownField(parcel, field);
+                                SafeParcelReader.skipUnknownField(parcel, header);
                                 continue;
                             }
-                            binder = SafeParcelReader.readIBinder(parcel, field);
+                            binder = SafeParcelReader.readIBinder(parcel, header);
                             continue;
                         }
-                        extra = (zze) SafeParcelReader.createParcelable(parcel, field, zze.CREATOR);
+                        extra = SafeParcelReader.createParcelable(parcel, header, zze.CREATOR);
                         continue;
                     }
-                    description = SafeParcelReader.createString(parcel, field);
+                    description = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
-                name = SafeParcelReader.createString(parcel, field);
+                name = SafeParcelReader.createString(parcel, header);
                 continue;
             }
-            version = SafeParcelReader.readInt(parcel, field);
+            version = SafeParcelReader.readInt(parcel, header);
         }
         // Throws if reading did not end exactly at the declared end.
         SafeParcelReader.ensureAtEnd(parcel, end);
